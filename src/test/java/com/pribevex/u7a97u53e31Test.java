@@ -1,0 +1,59 @@
+package com.pribevex;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
+
+import android.app.*;
+import android.content.Intent;
+import android.graphics.*;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.*;
+import com.e4a.runtime.components.impl.android.*;
+import com.sun.net.httpserver.HttpServer;
+import java.io.FileOutputStream;
+import java.util.TimeZone;
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
+
+// startShowsWindow also writes target/screen.png: the start command.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class u7a97u53e31Test {
+	u7a97u53e31 window;
+
+	@Before
+	public void start() throws Exception {
+		u516cu7528u6a21u5757.cookie = "uin=o0012345678; skey=@Ab3dE5gH";
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.pribevex");
+		String name = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0).activityInfo.name;
+		Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup();
+		window = (u7a97u53e31) u7a97u53e31.窗口1;
+	}
+
+	static View view(Object component) {
+		return ((u53efu89c6u7ec4u4ef6Impl) component).视图;
+	}
+
+	static String shown(Object component) {
+		TextView view = (TextView) view(component);
+		return view.getText() + " " + view.getLeft() + " " + view.getTop() + " " + view.getWidth();
+	}
+
+	@Test
+	public void startShowsWindow() throws Exception {
+		Bitmap screen = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+		u7a97u53e3Impl.活动.getWindow().getDecorView().draw(new Canvas(screen));
+		screen.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screen.png"));
+		assertEquals("E4A", u7a97u53e3Impl.活动.getTitle());
+		// Robolectric's 320 × 470 screen less a status bar of 24 is 446 high.
+		assertEquals("QQ注册时间查询 0 0 320", shown(window.标签1));
+		assertEquals("点我查询 48 164 208", shown(window.按钮1));
+		assertEquals("使用帮助 48 211 208", shown(window.按钮2));
+		assertTrue(view(window.按钮1).getBackground() instanceof BitmapDrawable && ((ImageView) view(window.图片框1)).getDrawable() != null);
+	}
+}

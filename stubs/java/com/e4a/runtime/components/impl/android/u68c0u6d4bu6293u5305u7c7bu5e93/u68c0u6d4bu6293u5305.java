@@ -1,0 +1,5 @@
+// Stand-in: the capture check.
+package com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93;
+
+public interface u68c0u6d4bu6293u5305 extends com.e4a.runtime.components.u7ec4u4ef6 {
+}

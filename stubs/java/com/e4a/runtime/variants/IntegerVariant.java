@@ -1,0 +1,12 @@
+// Stand-in: an int of the generated code.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant extends DoubleVariant {
+	IntegerVariant(int value) {
+		super(value);
+	}
+
+	public static IntegerVariant getIntegerVariant(int value) {
+		return new IntegerVariant(value);
+	}
+}
