@@ -44,6 +44,10 @@ public class u7a97u53e31Test {
 		return view.getText() + " " + view.getLeft() + " " + view.getTop() + " " + view.getWidth();
 	}
 
+	static String shown(AlertDialog dialog) {
+		return shadowOf(dialog).getTitle() + " " + shadowOf(dialog).getMessage();
+	}
+
 	@Test
 	public void startShowsWindow() throws Exception {
 		Bitmap screen = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
@@ -55,5 +59,27 @@ public class u7a97u53e31Test {
 		assertEquals("点我查询 48 164 208", shown(window.按钮1));
 		assertEquals("使用帮助 48 211 208", shown(window.按钮2));
 		assertTrue(view(window.按钮1).getBackground() instanceof BitmapDrawable && ((ImageView) view(window.图片框1)).getDrawable() != null);
+	}
+
+	String query(String tk) throws InterruptedException {
+		u516cu7528u6a21u5757.tk = tk;
+		view(window.按钮1).performClick();
+		AlertDialog progress = getLatestAlertDialog();
+		assertEquals("查询中,请稍后", shadowOf(progress).getMessage());
+		for (int i = 0; i < 100 && getLatestAlertDialog() == progress; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertFalse(progress.isShowing());
+		return shown(getLatestAlertDialog());
+	}
+
+	@Test
+	public void queryShowsRegistrationTime() throws Exception {
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+		HttpServer server = ShowServer.start();
+		assertEquals("查询成功 您的QQ注册时间为:2005-01-01 08:00:00", query("" + ShowServer.gtk("@Ab3dE5gH")));
+		assertEquals("查询成功 您的QQ注册时间为:", query("1"));
+		server.stop(0);
 	}
 }
