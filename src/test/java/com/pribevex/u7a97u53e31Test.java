@@ -82,4 +82,16 @@ public class u7a97u53e31Test {
 		assertEquals("查询成功 您的QQ注册时间为:", query("1"));
 		server.stop(0);
 	}
+
+	@Test
+	public void helpShowsHelpBox() {
+		view(window.按钮2).performClick();
+		AlertDialog help = getLatestAlertDialog();
+		assertEquals("使用帮助 软件来自网络,请合法使用,如违反中华人民共和国法律概不负责\n查询时间有些会不准,还请自行判断", shown(help));
+		Button button = help.getButton(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("知道啦", button.getText());
+		button.performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(help.isShowing());
+	}
 }
