@@ -69,7 +69,7 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		Objects.initializeProperties(按钮1);
 		// Horizontal sizes are fractions of screen width, vertical ones of screen height minus the
 		// status bar. On a 1080-wide screen, left is 0.15 × 1080 = 162 and width is 0.65 × 1080 =
-		// 702, so the button spans 162 to 864, with 15% margin on each side.
+		// 702, so the button spans 162 to 864: 15% of the width on its left, 20% on its right.
 		按钮1.左边((int )(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// With a 1920 screen and a 72 status bar, top is 0.369 × 1848, about 682.
 		按钮1.顶边((int )(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
