@@ -180,6 +180,10 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		// The progress dialog opened in 按钮1$被单击 is closed only here, so it stays up until this
 		// completion event arrives.
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if (时间.isEmpty()) {
+			u5bf9u8bddu6846u7c7b.信息框("查询失败", "未取到注册时间", "确定");
+			return;
+		}
 		ok工具类1.成功信息框(1, "查询成功", "您的QQ注册时间为:"+时间);
 	}
 

@@ -79,7 +79,7 @@ public class u7a97u53e31Test {
 		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
 		HttpServer server = ShowServer.start();
 		assertEquals("查询成功 您的QQ注册时间为:2005-01-01 08:00:00", query("" + ShowServer.gtk("@Ab3dE5gH")));
-		assertEquals("查询成功 您的QQ注册时间为:", query("1"));
+		assertEquals("查询失败 未取到注册时间", query("1"));
 		server.stop(0);
 	}
 
