@@ -65,7 +65,7 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
 		窗口1.显示方式(1);
 		窗口1.可否滚动(false);
-		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口1);
+		按钮1 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮1);
 		// Horizontal sizes are fractions of screen width, vertical ones of screen height minus the
 		// status bar. On a 1080-wide screen, left is 0.15 × 1080 = 162 and width is 0.65 × 1080 =
@@ -87,9 +87,9 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		多线程1 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(this.窗口1);
+		多线程1 = new com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl(窗口1);
 		Objects.initializeProperties(多线程1);
-		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(this.窗口1);
+		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(标签1);
 		// Multiplying by 0 and 1 puts the label at the top-left corner across the full width.
 		标签1.左边((int )(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -105,7 +105,7 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		标签1.字体大小(9.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		按钮2 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(this.窗口1);
+		按钮2 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int )(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 按钮1 ends at 0.369 + 0.088 = 0.457 of the usable height, so 按钮2 starts 0.018 below it
@@ -125,15 +125,15 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		ok工具类1 = new com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl(this.窗口1);
+		ok工具类1 = new com.e4a.runtime.components.impl.android.oku5de5u5177u7c7bu7c7bu5e93.oku5de5u5177u7c7bImpl(窗口1);
 		Objects.initializeProperties(ok工具类1);
-		超级分享1 = new com.e4a.runtime.components.impl.android.u8d85u7ea7u5206u4eabu7c7bu5e93.u8d85u7ea7u5206u4eabImpl(this.窗口1);
+		超级分享1 = new com.e4a.runtime.components.impl.android.u8d85u7ea7u5206u4eabu7c7bu5e93.u8d85u7ea7u5206u4eabImpl(窗口1);
 		Objects.initializeProperties(超级分享1);
-		图片下载器1 = new com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl(this.窗口1);
+		图片下载器1 = new com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl(窗口1);
 		Objects.initializeProperties(图片下载器1);
-		检测抓包1 = new com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93.u68c0u6d4bu6293u5305Impl(this.窗口1);
+		检测抓包1 = new com.e4a.runtime.components.impl.android.u68c0u6d4bu6293u5305u7c7bu5e93.u68c0u6d4bu6293u5305Impl(窗口1);
 		Objects.initializeProperties(检测抓包1);
-		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(this.窗口1);
+		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int )(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The image box spans 0.123 to 0.352 of the usable height, between the label (0 to 0.077)
