@@ -145,11 +145,11 @@ public class  u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("zhuces.png");
 		图片框1.可视(true);
+		// Each component/event pair registered here matches a handler below named component$event,
+		// so renaming a component, an event or a handler on one side alone breaks that link.
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮1", "被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "按钮2", "被单击");
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口1", "切换完毕");
-		// Each component/event pair registered here matches a handler below named component$event,
-		// so renaming a component, an event or a handler on one side alone breaks that link.
 		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
 		//组件创建完毕
 		窗口1.创建完毕();
